@@ -47,7 +47,7 @@ public class TexViewActivity extends AppCompatActivity {
 
         // This reference is stored but not used again in this method.
         scrollView = findViewById(R.id.scrollView);
-        textView = (TextView) findViewById(R.id.text1);
+        textView = findViewById(R.id.text1);
 
         // The asset name must match the file under assets exactly, including the spaces and
         // parentheses. createFromAsset throws if the file is missing, so a renamed font crashes

@@ -38,7 +38,7 @@ public class TextActivity2 extends AppCompatActivity {
         setContentView(R.layout.activity_text2);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar has to be installed as the action bar before getSupportActionBar is used.
         // Without this call, getSupportActionBar returns null and the title line below throws. The
         // activity theme must not supply its own action bar, or AppCompat throws here.
@@ -60,10 +60,10 @@ public class TextActivity2 extends AppCompatActivity {
         adViewL.loadAd(adRequest);
 
 
-        // Both views come from activity_text2, so these ids must exist in that layout or the casts
+        // Both views come from activity_text2, so these ids must exist in that layout or the lookups
         // and later calls fail.
-        scrollView = (ScrollView) findViewById(R.id.scrollView);
-        textView = (TextView) findViewById(R.id.text2);
+        scrollView = findViewById(R.id.scrollView);
+        textView = findViewById(R.id.text2);
         // The asset name must match the file under assets exactly, including the spaces and
         // parentheses. If the file is missing or renamed, this throws and the activity fails to
         // open. The font is read again on every onCreate.
